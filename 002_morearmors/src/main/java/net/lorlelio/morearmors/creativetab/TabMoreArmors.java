@@ -1,0 +1,46 @@
+package net.lorlelio.morearmors.creativetab;
+
+import net.lorlelio.morearmors.ElementsMoreArmors;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreArmors.ModElement.Tag
+public class TabMoreArmors extends ElementsMoreArmors.ModElement
+{
+    /**
+     * Stays null until initElements runs; any item that calls the tab setter before then gets a
+     * null tab.
+     */
+    public static CreativeTabs tab;
+    public TabMoreArmors(ElementsMoreArmors instance)
+    {
+        super(instance, 1);
+    }
+
+    @Override
+    public void initElements()
+    {
+        // Built once inside initElements. Building it again would leave items already assigned
+        // pointing at the old tab.
+        tab = new CreativeTabs("tabmorearmors")
+        {
+            @SideOnly(Side.CLIENT)
+            @Override
+            public ItemStack func_78016_d()
+            {
+                // Count 1, metadata 5; runs on the client only.
+                return new ItemStack(Blocks.field_150348_b, (int)(1), 5);
+            }
+
+            @SideOnly(Side.CLIENT)
+            public boolean hasSearchBar()
+            {
+                // No search field is shown in this tab.
+                return false;
+            }
+        };
+    }
+}
