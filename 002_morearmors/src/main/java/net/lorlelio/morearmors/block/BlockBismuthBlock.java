@@ -58,7 +58,7 @@ public class BlockBismuthBlock extends ElementsMoreArmors.ModElement
         {
             super(Material.field_151576_e);
             this.func_149663_c("bismuthblock");
-            this.func_149672_a(SoundType.field_185849_b);
+            this.func_149672_a(SoundType.field_185851_d);
             this.func_149711_c(1F);
             this.func_149752_b(10F);
             this.func_149715_a(0F);

@@ -1,8 +1,8 @@
 package net.lorlelio.morearmors.creativetab;
 
 import net.lorlelio.morearmors.ElementsMoreArmors;
+import net.lorlelio.morearmors.item.ItemBismuthArmor;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -31,8 +31,9 @@ public class TabMoreArmors extends ElementsMoreArmors.ModElement
             @Override
             public ItemStack func_78016_d()
             {
-                // Count 1, metadata 5; runs on the client only.
-                return new ItemStack(Blocks.field_150348_b, (int)(1), 5);
+                // ItemBismuthArmor.body is read each time the icon is requested, so it must be
+                // registered by then.
+                return new ItemStack(ItemBismuthArmor.body, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -1,8 +1,8 @@
 package net.lorlelio.morearmors.creativetab;
 
 import net.lorlelio.morearmors.ElementsMoreArmors;
+import net.lorlelio.morearmors.block.BlockRubyBlock;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -29,8 +29,9 @@ public class TabMoreOres extends ElementsMoreArmors.ModElement
             @Override
             public ItemStack func_78016_d()
             {
-                // Icon stack of count 1; this is the only tab content drawn on the client side.
-                return new ItemStack(Blocks.field_150350_a, (int)(1));
+                // Uses the ruby block's object holder, which is null until that block is
+                // registered.
+                return new ItemStack(BlockRubyBlock.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -1,0 +1,97 @@
+package net.lorlelio.morearmors;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the mod's elements and the suppliers they add; the mod registers what the suppliers build.
+ */
+public class ElementsMoreArmors
+{
+    public final List<Supplier<Block>> blocks = new ArrayList<>();
+    public final List<Supplier<Item>> items = new ArrayList<>();
+    public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+    private final List<ModElement> elements = new ArrayList<>();
+
+    /**
+     * Builds every class that Forge found with the Tag annotation, then runs their initElements
+     * in sortid order.
+     */
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        try
+        {
+            for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+            {
+                Class<?> clazz = Class.forName(asmData.getClassName());
+                if (clazz.getSuperclass() == ModElement.class)
+                    elements.add((ModElement) clazz.getConstructor(ElementsMoreArmors.class).newInstance(this));
+            }
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        Collections.sort(elements);
+        elements.forEach(ModElement::initElements);
+    }
+
+    public List<ModElement> getElements()
+    {
+        return elements;
+    }
+
+    public static class ModElement implements Comparable<ModElement>
+    {
+        @Retention(RetentionPolicy.RUNTIME)
+        public @interface Tag
+        {
+        }
+
+        protected final ElementsMoreArmors elements;
+        protected final int sortid;
+
+        public ModElement(ElementsMoreArmors elements, int sortid)
+        {
+            this.elements = elements;
+            this.sortid = sortid;
+        }
+
+        public void initElements()
+        {
+        }
+
+        public void preInit(FMLPreInitializationEvent event)
+        {
+        }
+
+        public void init(FMLInitializationEvent event)
+        {
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void registerModels(ModelRegistryEvent event)
+        {
+        }
+
+        @Override
+        public int compareTo(ModElement other)
+        {
+            return this.sortid - other.sortid;
+        }
+    }
+}

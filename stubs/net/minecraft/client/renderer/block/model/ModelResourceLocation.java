@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.client.renderer.block.model.ModelResourceLocation (see README): the part the mod and the loader use; not part of the mod.
+package net.minecraft.client.renderer.block.model;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String variant;
+
+    public ModelResourceLocation(String location, String variant) {
+        super(location);
+        this.variant = variant;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "#" + variant;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.enchantment.Enchantment (see README): the part the mod and the loader use; not part of the mod.
+package net.minecraft.enchantment;
+public class Enchantment {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.util.EnumActionResult (see README): the part the mod and the loader use; not part of the mod.
+package net.minecraft.util;
+public enum EnumActionResult {
+    SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,4 @@
+// Stand-in of Forge 14.23's net.minecraftforge.fml.common.event.FMLPostInitializationEvent (see README): the part the mod and the loader use; not part of the mod.
+package net.minecraftforge.fml.common.event;
+public class FMLPostInitializationEvent {
+}
