@@ -156,9 +156,11 @@ public class Loader {
     private <V extends IForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry) throws Exception {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
         for (Field holder : holders) {
-            V value = registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-            if (type.isAssignableFrom(holder.getType()) && value != null) {
-                setStatic(holder, value);
+            if (type.isAssignableFrom(holder.getType())) {
+                V value = registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+                if (value != null) {
+                    setStatic(holder, value);
+                }
             }
         }
     }
