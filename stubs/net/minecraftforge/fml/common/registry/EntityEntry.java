@@ -18,10 +18,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
         return entityClass;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** The mod's own network id of the entity. */
     public int getId() {
         return id;
