@@ -22,16 +22,23 @@ public class ItemArmor extends Item {
         return material;
     }
 
-    /** An armor material: its texture name, durability factor and protection per slot. */
+    /** An armor material: its texture name, durability factor, protection per slot and equip sound. */
     public static class ArmorMaterial {
         private final String textureName;
         private final int durability;
         private final int[] reductionAmounts;
+        private final SoundEvent soundEvent;
 
-        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts) {
+        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, SoundEvent soundEvent) {
             this.textureName = textureName;
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
+            this.soundEvent = soundEvent;
+        }
+
+        /** The sound the game plays when a piece is equipped; a null one crashes the server when sent. */
+        public SoundEvent func_185017_b() {
+            return soundEvent;
         }
 
         public String getName() {

@@ -8,6 +8,8 @@ public class SoundEvent {
     static {
         ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
         field_187505_a.putObject(arrowShoot, new SoundEvent(arrowShoot));
+        ResourceLocation armorEquip = new ResourceLocation("item.armor.equip_generic");
+        field_187505_a.putObject(armorEquip, new SoundEvent(armorEquip));
     }
 
     private final ResourceLocation soundName;

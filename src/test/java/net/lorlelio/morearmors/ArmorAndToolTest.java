@@ -1,6 +1,7 @@
 package net.lorlelio.morearmors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Collections;
@@ -53,6 +54,7 @@ class ArmorAndToolTest {
             assertSame(((ItemArmor) pieces[0]).getArmorMaterial(), piece.getArmorMaterial());
         }
         assertEquals(texture, ((ItemArmor) pieces[0]).getArmorMaterial().getName());
+        assertNotNull(((ItemArmor) pieces[0]).getArmorMaterial().func_185017_b(), texture + " equip sound");
     }
 
     @Test

@@ -109,6 +109,10 @@ class GunTest {
             infinity.func_184586_b(EnumHand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
             assertEquals(EntityArrow.PickupStatus.ALLOWED, fire(infinity).field_70251_a);
             assertEquals(1, infinity.func_184586_b(EnumHand.MAIN_HAND).func_77960_j());
+            EntityPlayerMP infinityWithAmmo = shooter(gun, 10);
+            infinityWithAmmo.func_184586_b(EnumHand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+            fire(infinityWithAmmo);
+            assertEquals(10, infinityWithAmmo.field_71071_by.func_70301_a(5).getCount(), "Infinity takes no ammo");
         }
     }
 

@@ -133,6 +133,8 @@ public class ItemAssaultRifle extends ElementsMoreArmors.ModElement {
                // creative.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+               } else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+                  // Infinity on the rifle takes no ammo either.
                } else if ((new ItemStack(ItemGunAmmo.block, 1)).func_77984_f()) {
                   stack = entity.field_71071_by.func_70301_a(slotID);
                   if (stack.func_96631_a(1, field_77697_d, entity)) {
