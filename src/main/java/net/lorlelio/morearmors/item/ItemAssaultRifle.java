@@ -99,7 +99,7 @@ public class ItemAssaultRifle extends ElementsMoreArmors.ModElement {
             // find the first inventory slot holding gun ammo
             ItemStack stack;
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               stack = entity.field_71071_by.field_70462_a.get(i);
                // A slot matches only if both its item and the value compared here equal those of a
                // fresh ammo stack. slotID stays -1 when nothing matches.
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemGunAmmo.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemGunAmmo.block, 1)).func_77960_j()) {
@@ -115,7 +115,7 @@ public class ItemAssaultRifle extends ElementsMoreArmors.ModElement {
                ItemAssaultRifle.EntityArrowCustom entityarrow = new ItemAssaultRifle.EntityArrowCustom(world, entity);
                // The shot is aimed along the look vector with velocity power * 2 = 10 and zero
                // inaccuracy.
-               entityarrow.func_70186_c((double)entity.func_70040_Z().field_72450_a, (double)entity.func_70040_Z().field_72448_b, (double)entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
+               entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                entityarrow.func_174810_b(true);
                entityarrow.func_70243_d(false);
                entityarrow.func_70239_b(20.0D);
@@ -128,7 +128,7 @@ public class ItemAssaultRifle extends ElementsMoreArmors.ModElement {
                int z = (int)entity.field_70161_v;
                // Pitch is 1/(r*0.5+1) + 2.5 with r in [0,1), so it lands between about 3.17 and
                // 3.5.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // When this flag is set, no ammo is taken and the bullet can only be picked up in
                // creative.
                if (entity.field_71075_bZ.field_75098_d) {

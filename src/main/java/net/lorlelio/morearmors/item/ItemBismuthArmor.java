@@ -42,7 +42,7 @@ public class ItemBismuthArmor extends ElementsMoreArmors.ModElement
         // EnumHelper adds a new enum constant, so "BISMUTHARMOR" must be unique and this should
         // run once. Arguments: texture prefix, durability factor 15, four per-slot protection
         // values summing to 15, enchantability 9, equip sound, toughness 0.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BISMUTHARMOR", "morearmors:bismuth", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BISMUTHARMOR", "morearmors:bismuth", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
         // All four pieces share this one material; only the slot differs. Render index 0 is passed
         // for every piece.
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,7 +42,7 @@ public class ItemGemArmorArmor extends ElementsMoreArmors.ModElement
         // Same stats as the bismuth armor but a separate enum constant "GEMARMORARMOR" and texture
         // prefix "morearmors:gemarmor". The name must stay distinct from other materials, and the
         // material should be built only once.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMARMORARMOR", "morearmors:gemarmor", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMARMORARMOR", "morearmors:gemarmor", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
         // One shared material for the four pieces. Each registry name must match the model path
         // below and stay unique among mod items.
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

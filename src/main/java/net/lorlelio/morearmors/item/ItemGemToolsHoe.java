@@ -34,7 +34,7 @@ public class ItemGemToolsHoe extends ElementsMoreArmors.ModElement {
     public void initElements() {
         // Material values are harvest level 2, 250 uses, efficiency 6, 0 extra damage and
         // enchantability 14. The material is created only when the supplier runs.
-        elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("GEMTOOLSHOE", 2, 250, 6f, 0f, 14)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GEMTOOLSHOE", 2, 250, 6f, 0f, 14)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the stored 2 never leaves this method.

@@ -35,7 +35,7 @@ public class ItemGemToolsPickaxe extends ElementsMoreArmors.ModElement {
         // The material has harvest level 2, 250 uses, efficiency 6, 0 extra damage and
         // enchantability 14. The initializer block runs after the ItemPickaxe constructor, so its
         // -3 replaces what that constructor set.
-        elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GEMTOOLSPICKAXE", 2, 250, 6f, 0f, 14)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GEMTOOLSPICKAXE", 2, 250, 6f, 0f, 14)) {
             {
                 // attack speed
                 field_185065_c = -3F;

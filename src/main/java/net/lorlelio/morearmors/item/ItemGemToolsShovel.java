@@ -35,7 +35,7 @@ public class ItemGemToolsShovel extends ElementsMoreArmors.ModElement {
         // The material has harvest level 2, 250 uses, efficiency 6, 0 extra damage and
         // enchantability 14. The initializer runs after the ItemSpade constructor, so -3 overrides
         // its value.
-        elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("GEMTOOLSSHOVEL", 2, 250, 6f, 0f, 14)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GEMTOOLSSHOVEL", 2, 250, 6f, 0f, 14)) {
             {
                 // attack speed
                 field_185065_c = -3F;

@@ -143,7 +143,7 @@ public class ItemGun extends ElementsMoreArmors.ModElement {
 
                 // Find the first inventory slot holding gun ammo
                 for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                    ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+                    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     // A slot matches only if both its item and its func_77960_j value equal those
                     // of a fresh one-item ammo stack. The loop stops at the first match.
                     if (stack != null && stack.func_77973_b() == (new ItemStack(ItemGunAmmo.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemGunAmmo.block, 1)).func_77960_j()) {
@@ -171,7 +171,7 @@ public class ItemGun extends ElementsMoreArmors.ModElement {
                     int z = (int)entity.field_70161_v;
                     // Pitch is 1 / (r * 0.5 + 1) + 2, with r from nextFloat in [0, 1). The first
                     // term lies in (0.667, 1], so pitch falls between about 2.67 and 3.0.
-                    world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                     // Creative shots take no ammo, and their bullet gets CREATIVE_ONLY pickup.
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -32,7 +32,7 @@ public class ItemRubyToolsHoe extends ElementsMoreArmors.ModElement {
         this.elements.items.add(() -> {
             // Harvest level 2, 550 uses, efficiency 6.0, damage 0.0, enchantability 14. Each ruby
             // tool creates its own material under its own name.
-            return ((ItemHoe)(new ItemHoe(EnumHelper.addToolMaterial("RUBYTOOLSHOE", 2, 550, 6.0F, 0.0F, 14)) {
+            return (new ItemHoe(EnumHelper.addToolMaterial("RUBYTOOLSHOE", 2, 550, 6.0F, 0.0F, 14)) {
                 // Only the key set is returned, so the 2 stored with "hoe" is never read. Each
                 // call builds a new map.
                 public Set<String> getToolClasses(ItemStack stack) {
@@ -40,7 +40,7 @@ public class ItemRubyToolsHoe extends ElementsMoreArmors.ModElement {
                     ret.put("hoe", 2);
                     return ret.keySet();
                 }
-            }).func_77655_b("rubytoolshoe").setRegistryName("rubytoolshoe")).func_77637_a(TabMoreArmors.tab);
+            }).func_77655_b("rubytoolshoe").setRegistryName("rubytoolshoe").func_77637_a(TabMoreArmors.tab);
         });
     }
 

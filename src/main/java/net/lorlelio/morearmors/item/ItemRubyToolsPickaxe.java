@@ -32,7 +32,7 @@ public class ItemRubyToolsPickaxe extends ElementsMoreArmors.ModElement {
         this.elements.items.add(() -> {
             // Harvest level 2, 500 uses, efficiency 6.0, damage -2.0, enchantability 14, in a
             // material used by this tool alone.
-            return ((ItemPickaxe)(new ItemPickaxe(EnumHelper.addToolMaterial("RUBYTOOLSPICKAXE", 2, 500, 6.0F, -2.0F, 14)) {
+            return (new ItemPickaxe(EnumHelper.addToolMaterial("RUBYTOOLSPICKAXE", 2, 500, 6.0F, -2.0F, 14)) {
                 {
                     // The instance initializer runs after the ItemPickaxe constructor, so this
                     // -3.0F replaces whatever that constructor stored.
@@ -46,7 +46,7 @@ public class ItemRubyToolsPickaxe extends ElementsMoreArmors.ModElement {
                     ret.put("pickaxe", 2);
                     return ret.keySet();
                 }
-            }).func_77655_b("rubytoolspickaxe").setRegistryName("rubytoolspickaxe")).func_77637_a(TabMoreArmors.tab);
+            }).func_77655_b("rubytoolspickaxe").setRegistryName("rubytoolspickaxe").func_77637_a(TabMoreArmors.tab);
         });
     }
 

@@ -32,7 +32,7 @@ public class ItemRubyToolsShovel extends ElementsMoreArmors.ModElement {
         this.elements.items.add(() -> {
             // Harvest level 2, 550 uses, efficiency 6.0, damage 1.0, enchantability 14, in a
             // material used by this tool alone.
-            return ((ItemSpade)(new ItemSpade(EnumHelper.addToolMaterial("RUBYTOOLSSHOVEL", 2, 550, 6.0F, 1.0F, 14)) {
+            return (new ItemSpade(EnumHelper.addToolMaterial("RUBYTOOLSSHOVEL", 2, 550, 6.0F, 1.0F, 14)) {
                 {
                     // The instance initializer runs after the ItemSpade constructor, so this -3.0F
                     // replaces whatever that constructor stored.
@@ -46,7 +46,7 @@ public class ItemRubyToolsShovel extends ElementsMoreArmors.ModElement {
                     ret.put("spade", 2);
                     return ret.keySet();
                 }
-            }).func_77655_b("rubytoolsshovel").setRegistryName("rubytoolsshovel")).func_77637_a(TabMoreArmors.tab);
+            }).func_77655_b("rubytoolsshovel").setRegistryName("rubytoolsshovel").func_77637_a(TabMoreArmors.tab);
         });
     }
 

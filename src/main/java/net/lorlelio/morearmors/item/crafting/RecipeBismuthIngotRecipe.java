@@ -18,7 +18,7 @@ public class RecipeBismuthIngotRecipe extends ElementsMoreArmors.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one bismuth ore gives one bismuth ingot and 1 experience. Both holder fields
 		// must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockBismuthOre.block, (int) (1)), new ItemStack(ItemBismuthIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBismuthOre.block, 1), new ItemStack(ItemBismuthIngot.block, 1), 1F);
 	}
 
 }

@@ -22,7 +22,7 @@ public class RecipeEmeraldIngotRecipe extends ElementsMoreArmors.ModElement{
 
 		// Smelting one input item gives one emerald ingot and grants 1.0 experience for each item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),new ItemStack(ItemEmeraldIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1),new ItemStack(ItemEmeraldIngot.block, 1), 1F);
 
 	}
 }
