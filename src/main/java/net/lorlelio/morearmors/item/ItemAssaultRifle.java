@@ -71,9 +71,9 @@ public class ItemAssaultRifle extends ElementsMoreArmors.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(ItemAssaultRifle.EntityArrowCustom.class, (r) -> {
+      RenderingRegistry.registerEntityRenderingHandler(ItemAssaultRifle.EntityArrowCustom.class, (renderManager) -> {
          // The projectile is drawn as a flat sprite of the gun ammo item.
-         return new RenderSnowball(r, new ItemStack(ItemGunAmmo.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+         return new RenderSnowball(renderManager, new ItemStack(ItemGunAmmo.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
 

@@ -38,20 +38,20 @@ public class ItemBlackDiamondArmorArmor extends ElementsMoreArmors.ModElement {
       // The reduction array runs feet, legs, chest, head: boots 7, legs 9, chest 10, helmet 7,
       // giving 33 for a full set. A durability factor of 15 times the vanilla per-slot base gives
       // helmet 165, chest 240, legs 225 and boots 195. Enchantability is 9 and toughness 0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMORARMOR", "morearmors:blackdiamondarmor", 15, new int[]{7, 9, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMORARMOR", "morearmors:blackdiamondarmor", 15, new int[]{7, 9, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       // The name string here must match the ObjectHolder id above and the model location in
       // registerModels.
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorarmorhelmet").setRegistryName("blackdiamondarmorarmorhelmet").func_77637_a(TabMoreArmors.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorarmorhelmet").setRegistryName("blackdiamondarmorarmorhelmet").func_77637_a(TabMoreArmors.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorarmorbody").setRegistryName("blackdiamondarmorarmorbody").func_77637_a(TabMoreArmors.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorarmorbody").setRegistryName("blackdiamondarmorarmorbody").func_77637_a(TabMoreArmors.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdiamondarmorarmorlegs").setRegistryName("blackdiamondarmorarmorlegs").func_77637_a(TabMoreArmors.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdiamondarmorarmorlegs").setRegistryName("blackdiamondarmorarmorlegs").func_77637_a(TabMoreArmors.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdiamondarmorarmorboots").setRegistryName("blackdiamondarmorarmorboots").func_77637_a(TabMoreArmors.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdiamondarmorarmorboots").setRegistryName("blackdiamondarmorarmorboots").func_77637_a(TabMoreArmors.tab);
       });
    }
 

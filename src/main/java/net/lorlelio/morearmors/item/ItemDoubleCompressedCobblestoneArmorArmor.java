@@ -39,20 +39,20 @@ public class ItemDoubleCompressedCobblestoneArmorArmor extends ElementsMoreArmor
       // giving 12 for a full set. A durability factor of 15 gives helmet 165, chest 240, legs 225
       // and boots 195. Enchantability is 9 and toughness 0. The texture name is looked up under
       // the morearmors domain.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DOUBLECOMPRESSEDCOBBLESTONEARMORARMOR", "morearmors:doublecompressedcobblestonearmor", 15, new int[]{2, 3, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DOUBLECOMPRESSEDCOBBLESTONEARMORARMOR", "morearmors:doublecompressedcobblestonearmor", 15, new int[]{2, 3, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       // The name string here must match the ObjectHolder id above and the model location in
-      // registerModels. The enuma material is shared by all four pieces.
+      // registerModels. The one material is shared by all four pieces.
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("doublecompressedcobblestonearmorarmorhelmet").setRegistryName("doublecompressedcobblestonearmorarmorhelmet").func_77637_a(TabMoreArmors.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("doublecompressedcobblestonearmorarmorhelmet").setRegistryName("doublecompressedcobblestonearmorarmorhelmet").func_77637_a(TabMoreArmors.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("doublecompressedcobblestonearmorarmorbody").setRegistryName("doublecompressedcobblestonearmorarmorbody").func_77637_a(TabMoreArmors.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("doublecompressedcobblestonearmorarmorbody").setRegistryName("doublecompressedcobblestonearmorarmorbody").func_77637_a(TabMoreArmors.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("doublecompressedcobblestonearmorarmorlegs").setRegistryName("doublecompressedcobblestonearmorarmorlegs").func_77637_a(TabMoreArmors.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("doublecompressedcobblestonearmorarmorlegs").setRegistryName("doublecompressedcobblestonearmorarmorlegs").func_77637_a(TabMoreArmors.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("doublecompressedcobblestonearmorarmorboots").setRegistryName("doublecompressedcobblestonearmorarmorboots").func_77637_a(TabMoreArmors.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("doublecompressedcobblestonearmorarmorboots").setRegistryName("doublecompressedcobblestonearmorarmorboots").func_77637_a(TabMoreArmors.tab);
       });
    }
 

@@ -63,7 +63,7 @@ public class ItemRoseSyrup extends ElementsMoreArmors.ModElement {
         /**
          * DRINK gives use the drinking animation and sound.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.DRINK;
         }
     }

@@ -42,20 +42,20 @@ public class ItemRubyArmorArmor extends ElementsMoreArmors.ModElement {
         // bases 11, 16, 15, 13 gives durability of helmet 165, body 240, legs 225, boots 195. The
         // array is indexed boots, legs, body, helmet, so boots 2, legs 6, body 5, helmet 2.
         // Enchantability is 9 and toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORARMOR", "morearmors:rubyarmor", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMORARMOR", "morearmors:rubyarmor", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
         // Every lambda captures the one material built above, so the four pieces cannot differ in
         // material.
         this.elements.items.add(() -> {
-            return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorarmorhelmet").setRegistryName("rubyarmorarmorhelmet").func_77637_a(TabMoreArmors.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorarmorhelmet").setRegistryName("rubyarmorarmorhelmet").func_77637_a(TabMoreArmors.tab);
         });
         this.elements.items.add(() -> {
-            return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorarmorbody").setRegistryName("rubyarmorarmorbody").func_77637_a(TabMoreArmors.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorarmorbody").setRegistryName("rubyarmorarmorbody").func_77637_a(TabMoreArmors.tab);
         });
         this.elements.items.add(() -> {
-            return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorarmorlegs").setRegistryName("rubyarmorarmorlegs").func_77637_a(TabMoreArmors.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorarmorlegs").setRegistryName("rubyarmorarmorlegs").func_77637_a(TabMoreArmors.tab);
         });
         this.elements.items.add(() -> {
-            return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorarmorboots").setRegistryName("rubyarmorarmorboots").func_77637_a(TabMoreArmors.tab);
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorarmorboots").setRegistryName("rubyarmorarmorboots").func_77637_a(TabMoreArmors.tab);
         });
     }
 
