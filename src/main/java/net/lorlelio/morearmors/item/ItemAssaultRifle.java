@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -44,9 +43,6 @@ public class ItemAssaultRifle extends ElementsMoreArmors.ModElement {
     */
    @GameRegistry.ObjectHolder("morearmors:assaultrifle")
    public static final Item block = null;
-   /**
-    * Must match the numeric id passed in initElements. Nothing in the code ties the two together.
-    */
    public static final int ENTITYID = 4;
 
    public ItemAssaultRifle(ElementsMoreArmors instance) {
@@ -60,7 +56,7 @@ public class ItemAssaultRifle extends ElementsMoreArmors.ModElement {
       this.elements.entities.add(() -> {
          // The projectile is tracked within 64 blocks and updated every tick, with velocity
          // updates sent.
-         return EntityEntryBuilder.create().entity(ItemAssaultRifle.EntityArrowCustom.class).id(new ResourceLocation("morearmors", "entitybulletassaultrifle"), 4).name("entitybulletassaultrifle").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemAssaultRifle.EntityArrowCustom.class).id(new ResourceLocation("morearmors", "entitybulletassaultrifle"), ENTITYID).name("entitybulletassaultrifle").tracker(64, 1, true).build();
       });
    }
 
@@ -191,11 +187,6 @@ public class ItemAssaultRifle extends ElementsMoreArmors.ModElement {
 
       public void func_70071_h_() {
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // bullets vanish once they stick in the ground
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -44,10 +43,6 @@ public class ItemGun extends ElementsMoreArmors.ModElement {
      */
     @GameRegistry.ObjectHolder("morearmors:gun")
     public static final Item block = null;
-    /**
-     * The entity registration below passes the same number as a literal, so changing this constant
-     * does not change the registered id.
-     */
     public static final int ENTITYID = 3;
 
     public ItemGun(ElementsMoreArmors instance) {
@@ -59,9 +54,9 @@ public class ItemGun extends ElementsMoreArmors.ModElement {
             return new ItemGun.RangedItem();
         });
         this.elements.entities.add(() -> {
-            // Network id 3 must be unique among this mod's entities. The tracker sends updates
+            // The network id must be unique among this mod's entities. The tracker sends updates
             // every tick, with velocity, to players within 64 blocks.
-            return EntityEntryBuilder.create().entity(ItemGun.EntityArrowCustom.class).id(new ResourceLocation("morearmors", "entitybulletgun"), 3).name("entitybulletgun").tracker(64, 1, true).build();
+            return EntityEntryBuilder.create().entity(ItemGun.EntityArrowCustom.class).id(new ResourceLocation("morearmors", "entitybulletgun"), ENTITYID).name("entitybulletgun").tracker(64, 1, true).build();
         });
     }
 
@@ -104,11 +99,6 @@ public class ItemGun extends ElementsMoreArmors.ModElement {
 
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // Checked after the parent tick, so that tick's movement and hits are handled before
             // the bullet is removed.
             if (this.field_70254_i) {
